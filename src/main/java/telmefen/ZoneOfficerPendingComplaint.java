@@ -1,0 +1,66 @@
+package telmefen;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import mono.android.IGCUserPeer;
+
+/**
+ * Forwards onCreate and onBackPressed to native methods served by the Mono runtime.
+ */
+public class ZoneOfficerPendingComplaint extends Activity implements IGCUserPeer
+{
+	static final String __md_methods;
+	ArrayList refList;
+	
+	// Registers the native callbacks with the Mono runtime
+	static
+	{
+		// Entries are name, JNI signature and handler, each newline-terminated; keep them matching
+		// the native methods declared below.
+		__md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onBackPressed:()V:GetOnBackPressedHandler\n";
+		mono.android.Runtime.register("telmefen.ZoneOfficerPendingComplaint, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", ZoneOfficerPendingComplaint.class, __md_methods);
+	}
+	
+	@Override
+	public void onCreate(Bundle  p0)
+	{
+		n_onCreate(p0);
+	}
+	
+	
+	private native void n_onCreate(Bundle  p0);
+	
+	@Override
+	public void onBackPressed()
+	{
+		n_onBackPressed();
+	}
+	
+	private native void n_onBackPressed();
+	
+	public ZoneOfficerPendingComplaint() throws Throwable
+	{
+		if ((getClass() == ZoneOfficerPendingComplaint.class))
+			mono.android.TypeManager.Activate("telmefen.ZoneOfficerPendingComplaint, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] { });
+	}
+	
+	@Override
+	public void monodroidAddReference(Object obj)
+	{
+		if (refList == null)
+			refList = new ArrayList<>();
+		// Keeps obj reachable from Java while this activity holds it.
+		refList.add(obj);
+	}
+	
+	@Override
+	public void monodroidClearReferences()
+	{
+		if (refList != null)
+			refList.clear();
+	}
+	
+}

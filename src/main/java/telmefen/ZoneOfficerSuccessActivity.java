@@ -1,0 +1,70 @@
+package telmefen;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import java.util.ArrayList;
+
+import mono.android.IGCUserPeer;
+
+/**
+ * Forwards onBackPressed and onCreate to native methods served by the Mono runtime.
+ */
+public class ZoneOfficerSuccessActivity extends Activity implements IGCUserPeer
+{
+	
+	
+	static final String __md_methods;
+	ArrayList refList;
+	
+	// Registers the native callbacks with the Mono runtime
+	static
+	{
+		__md_methods = "n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\nn_onBackPressed:()V:GetOnBackPressedHandler\n";
+		// This name must match the string passed to TypeManager.Activate in the constructor.
+		mono.android.Runtime.register("telmefen.ZoneOfficerSuccessActivity, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", ZoneOfficerSuccessActivity.class, __md_methods);
+	}
+	@Override
+	public void onBackPressed()
+	{
+		n_onBackPressed();
+	}
+	
+	@Override
+	public void onCreate(Bundle  p0)
+	{
+		n_onCreate(p0);
+	}
+	
+
+	
+	private native void n_onBackPressed();
+	
+
+	
+	private native void n_onCreate(Bundle  p0);
+	
+	public ZoneOfficerSuccessActivity() throws Throwable
+	{
+		// Only an exact instance activates here; a subclass skips this call.
+		if ((getClass() == ZoneOfficerSuccessActivity.class))
+			mono.android.TypeManager.Activate("telmefen.ZoneOfficerSuccessActivity, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] { });
+	}
+	
+	@Override
+	public void monodroidAddReference(Object obj)
+	{
+		if (refList == null)
+			refList = new ArrayList<>();
+		refList.add(obj);
+	}
+	
+	@Override
+	public void monodroidClearReferences()
+	{
+		// Nothing to clear if no reference was ever added.
+		if (refList != null)
+			refList.clear();
+	}
+	
+}
