@@ -8,7 +8,13 @@
 #include <stdio.h>
 #include <string.h>
 
-static void served(JNIEnv *env, jobject self, const char *method)
+static jclass activity(JNIEnv *env)
+{
+	return (*env)->FindClass(env, "android/app/Activity");
+}
+
+// Logs the n_ call, then returns android.app.Activity's method that it serves.
+static jmethodID serve(JNIEnv *env, jobject self, const char *method, const char *signature)
 {
 	jclass log = (*env)->FindClass(env, "android/util/Log");
 	jmethodID info = (*env)->GetStaticMethodID(env, log, "i", "(Ljava/lang/String;Ljava/lang/String;)I");
@@ -17,42 +23,30 @@ static void served(JNIEnv *env, jobject self, const char *method)
 	jstring name = (*env)->CallObjectMethod(env, type, getName);
 	const char *chars = (*env)->GetStringUTFChars(env, name, NULL);
 	char message[512];
-	snprintf(message, sizeof message, "%s served for %s", method, chars);
+	snprintf(message, sizeof message, "n_%s served for %s", method, chars);
 	(*env)->ReleaseStringUTFChars(env, name, chars);
 	(*env)->CallStaticIntMethod(env, log, info, (*env)->NewStringUTF(env, "monodroid"), (*env)->NewStringUTF(env, message));
-}
-
-static jclass activity(JNIEnv *env)
-{
-	return (*env)->FindClass(env, "android/app/Activity");
+	return (*env)->GetMethodID(env, activity(env), method, signature);
 }
 
 static void JNICALL onCreate(JNIEnv *env, jobject self, jobject bundle)
 {
-	served(env, self, "n_onCreate");
-	jclass base = activity(env);
-	(*env)->CallNonvirtualVoidMethod(env, self, base, (*env)->GetMethodID(env, base, "onCreate", "(Landroid/os/Bundle;)V"), bundle);
+	(*env)->CallNonvirtualVoidMethod(env, self, activity(env), serve(env, self, "onCreate", "(Landroid/os/Bundle;)V"), bundle);
 }
 
 static void JNICALL onBackPressed(JNIEnv *env, jobject self)
 {
-	served(env, self, "n_onBackPressed");
-	jclass base = activity(env);
-	(*env)->CallNonvirtualVoidMethod(env, self, base, (*env)->GetMethodID(env, base, "onBackPressed", "()V"));
+	(*env)->CallNonvirtualVoidMethod(env, self, activity(env), serve(env, self, "onBackPressed", "()V"));
 }
 
 static void JNICALL onActivityResult(JNIEnv *env, jobject self, jint requestCode, jint resultCode, jobject data)
 {
-	served(env, self, "n_onActivityResult");
-	jclass base = activity(env);
-	(*env)->CallNonvirtualVoidMethod(env, self, base, (*env)->GetMethodID(env, base, "onActivityResult", "(IILandroid/content/Intent;)V"), requestCode, resultCode, data);
+	(*env)->CallNonvirtualVoidMethod(env, self, activity(env), serve(env, self, "onActivityResult", "(IILandroid/content/Intent;)V"), requestCode, resultCode, data);
 }
 
 static jobject JNICALL onCreateDialog(JNIEnv *env, jobject self, jint id)
 {
-	served(env, self, "n_onCreateDialog");
-	jclass base = activity(env);
-	return (*env)->CallNonvirtualObjectMethod(env, self, base, (*env)->GetMethodID(env, base, "onCreateDialog", "(I)Landroid/app/Dialog;"), id);
+	return (*env)->CallNonvirtualObjectMethod(env, self, activity(env), serve(env, self, "onCreateDialog", "(I)Landroid/app/Dialog;"), id);
 }
 
 static const JNINativeMethod handlers[] =
