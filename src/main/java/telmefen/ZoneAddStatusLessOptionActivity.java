@@ -28,23 +28,23 @@ public class ZoneAddStatusLessOptionActivity extends Activity implements IGCUser
 	}
 	
 	@Override
-	public void onCreate(Bundle  p0)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		n_onCreate(p0);
+		n_onCreate(savedInstanceState);
 	}
 
 	
-	private native void n_onCreate(Bundle  p0);
+	private native void n_onCreate(Bundle savedInstanceState);
 	
 	@Override
-	public void onActivityResult(int  p0, int  p1, Intent  p2)
+	public void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
-		n_onActivityResult(p0, p1, p2);
+		n_onActivityResult(requestCode, resultCode, data);
 	}
 	
 
 	
-	private native void n_onActivityResult(int  p0, int  p1, Intent  p2);
+	private native void n_onActivityResult(int requestCode, int resultCode, Intent data);
 	
 	@Override
 	public void onBackPressed()

@@ -27,23 +27,23 @@ public class ZoneOfficerFeedbackActivity extends Activity implements IGCUserPeer
 	}
 	
 	@Override
-	public void onCreate(Bundle  p0)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		n_onCreate(p0);
+		n_onCreate(savedInstanceState);
 	}
 	
 	
-	private native void n_onCreate(Bundle  p0);
+	private native void n_onCreate(Bundle savedInstanceState);
 	
 	@Override
-	public Dialog onCreateDialog(int  p0)
+	public Dialog onCreateDialog(int id)
 	{
 		// The native result goes back to Android unchanged, including null.
-		return n_onCreateDialog(p0);
+		return n_onCreateDialog(id);
 	}
 	
 	
-	private native Dialog n_onCreateDialog(int  p0);
+	private native Dialog n_onCreateDialog(int id);
 	
 	@Override
 	public void onBackPressed()

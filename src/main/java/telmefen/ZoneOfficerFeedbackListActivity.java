@@ -32,16 +32,16 @@ public class ZoneOfficerFeedbackListActivity extends Activity implements IGCUser
 	}
 
 	@Override
-	public void onCreate(Bundle  p0)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		n_onCreate(p0);
+		n_onCreate(savedInstanceState);
 	}
 
 	  
 	private native void n_onBackPressed();
 
 	  
-	private native void n_onCreate(Bundle  p0);
+	private native void n_onCreate(Bundle savedInstanceState);
 	public ZoneOfficerFeedbackListActivity() throws Throwable
 	{
 		// Only an exact instance activates here; a subclass skips this call.

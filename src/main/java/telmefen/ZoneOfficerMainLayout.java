@@ -31,15 +31,15 @@ public class ZoneOfficerMainLayout extends Activity implements IGCUserPeer
 	}
 	
 	@Override
-	public void onCreate(Bundle  p0)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		n_onCreate(p0);
+		n_onCreate(savedInstanceState);
 	}
 	
 	  
 	private native void n_onBackPressed();
 
-	private native void n_onCreate(Bundle  p0);
+	private native void n_onCreate(Bundle savedInstanceState);
 	
 	public ZoneOfficerMainLayout() throws Throwable
 	{

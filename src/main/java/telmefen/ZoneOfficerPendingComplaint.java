@@ -25,13 +25,13 @@ public class ZoneOfficerPendingComplaint extends Activity implements IGCUserPeer
 	}
 	
 	@Override
-	public void onCreate(Bundle  p0)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		n_onCreate(p0);
+		n_onCreate(savedInstanceState);
 	}
 	
 	
-	private native void n_onCreate(Bundle  p0);
+	private native void n_onCreate(Bundle savedInstanceState);
 	
 	@Override
 	public void onBackPressed()

@@ -31,9 +31,9 @@ public class ZoneOfficerSuccessActivity extends Activity implements IGCUserPeer
 	}
 	
 	@Override
-	public void onCreate(Bundle  p0)
+	public void onCreate(Bundle savedInstanceState)
 	{
-		n_onCreate(p0);
+		n_onCreate(savedInstanceState);
 	}
 	
 
@@ -42,7 +42,7 @@ public class ZoneOfficerSuccessActivity extends Activity implements IGCUserPeer
 	
 
 	
-	private native void n_onCreate(Bundle  p0);
+	private native void n_onCreate(Bundle savedInstanceState);
 	
 	public ZoneOfficerSuccessActivity() throws Throwable
 	{
