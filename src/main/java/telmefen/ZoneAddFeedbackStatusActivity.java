@@ -46,7 +46,7 @@ public class ZoneAddFeedbackStatusActivity extends Activity implements IGCUserPe
 	public ZoneAddFeedbackStatusActivity() throws Throwable
 	{
 		// Only an exact instance activates here; a subclass skips this call.
-		if ((getClass() == ZoneAddFeedbackStatusActivity.class))
+		if (getClass() == ZoneAddFeedbackStatusActivity.class)
 			mono.android.TypeManager.Activate("telmefen.ZoneAddFeedbackStatusActivity, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] { });
 	}
 	

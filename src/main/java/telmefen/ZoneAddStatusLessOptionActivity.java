@@ -58,7 +58,7 @@ public class ZoneAddStatusLessOptionActivity extends Activity implements IGCUser
 	
 	public ZoneAddStatusLessOptionActivity() throws Throwable
 	{
-		if ((getClass() == ZoneAddStatusLessOptionActivity.class))
+		if (getClass() == ZoneAddStatusLessOptionActivity.class)
 			mono.android.TypeManager.Activate("telmefen.ZoneAddStatusLessOptionActivity, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] { });
 	}
 	

@@ -45,7 +45,7 @@ public class ZoneComplaintTodayListActivity extends Activity implements IGCUserP
 	
 	public ZoneComplaintTodayListActivity() throws Throwable
 	{
-		if ((getClass() == ZoneComplaintTodayListActivity.class))
+		if (getClass() == ZoneComplaintTodayListActivity.class)
 			mono.android.TypeManager.Activate("telmefen.ZoneComplaintTodayListActivity, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] { });
 	}
 	

@@ -43,7 +43,7 @@ public class ZoneDisposalActivity extends Activity implements IGCUserPeer
 	
 	public ZoneDisposalActivity() throws Throwable
 	{
-		if ((getClass() == ZoneDisposalActivity.class))
+		if (getClass() == ZoneDisposalActivity.class)
 			mono.android.TypeManager.Activate("telmefen.ZoneDisposalActivity, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] { });
 	}
 	

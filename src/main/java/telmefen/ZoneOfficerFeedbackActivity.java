@@ -58,7 +58,7 @@ public class ZoneOfficerFeedbackActivity extends Activity implements IGCUserPeer
 	public ZoneOfficerFeedbackActivity() throws Throwable
 	{
 		// A subclass instance skips this activation because the class check is exact.
-		if ((getClass() == ZoneOfficerFeedbackActivity.class))
+		if (getClass() == ZoneOfficerFeedbackActivity.class)
 			mono.android.TypeManager.Activate("telmefen.ZoneOfficerFeedbackActivity, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] { });
 	}
 	

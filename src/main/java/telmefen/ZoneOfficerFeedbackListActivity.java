@@ -45,7 +45,7 @@ public class ZoneOfficerFeedbackListActivity extends Activity implements IGCUser
 	public ZoneOfficerFeedbackListActivity() throws Throwable
 	{
 		// Only an exact instance activates here; a subclass skips this call.
-		if ((getClass() == ZoneOfficerFeedbackListActivity.class))
+		if (getClass() == ZoneOfficerFeedbackListActivity.class)
 			mono.android.TypeManager.Activate("telmefen.ZoneOfficerFeedbackListActivity, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] { });
 	}
 	

@@ -43,7 +43,7 @@ public class ZoneOfficerMainLayout extends Activity implements IGCUserPeer
 	
 	public ZoneOfficerMainLayout() throws Throwable
 	{
-		if ((getClass() == ZoneOfficerMainLayout.class))
+		if (getClass() == ZoneOfficerMainLayout.class)
 			mono.android.TypeManager.Activate("telmefen.ZoneOfficerMainLayout, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] { });
 	}
 	

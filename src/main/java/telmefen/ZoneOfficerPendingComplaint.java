@@ -43,7 +43,7 @@ public class ZoneOfficerPendingComplaint extends Activity implements IGCUserPeer
 	
 	public ZoneOfficerPendingComplaint() throws Throwable
 	{
-		if ((getClass() == ZoneOfficerPendingComplaint.class))
+		if (getClass() == ZoneOfficerPendingComplaint.class)
 			mono.android.TypeManager.Activate("telmefen.ZoneOfficerPendingComplaint, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] { });
 	}
 	

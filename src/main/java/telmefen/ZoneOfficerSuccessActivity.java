@@ -47,7 +47,7 @@ public class ZoneOfficerSuccessActivity extends Activity implements IGCUserPeer
 	public ZoneOfficerSuccessActivity() throws Throwable
 	{
 		// Only an exact instance activates here; a subclass skips this call.
-		if ((getClass() == ZoneOfficerSuccessActivity.class))
+		if (getClass() == ZoneOfficerSuccessActivity.class)
 			mono.android.TypeManager.Activate("telmefen.ZoneOfficerSuccessActivity, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] { });
 	}
 	

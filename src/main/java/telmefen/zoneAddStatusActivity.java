@@ -56,7 +56,7 @@ public class zoneAddStatusActivity extends Activity implements IGCUserPeer
 	public zoneAddStatusActivity() throws Throwable
 	{
 		// A subclass instance skips this activation because the class check is exact.
-		if ((getClass() == zoneAddStatusActivity.class))
+		if (getClass() == zoneAddStatusActivity.class)
 			mono.android.TypeManager.Activate("telmefen.zoneAddStatusActivity, telmefen, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] { });
 	}
 	
