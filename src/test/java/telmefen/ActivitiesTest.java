@@ -15,7 +15,6 @@ import java.util.List;
 
 import mono.android.IGCUserPeer;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,12 +35,6 @@ public class ActivitiesTest
 		for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("monodroid"))
 			lines.add(item.msg);
 		return lines;
-	}
-
-	@Before
-	public void clearLog()
-	{
-		ShadowLog.clear();
 	}
 
 	@Test
